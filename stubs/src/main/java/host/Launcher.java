@@ -26,12 +26,12 @@ public class Launcher {
 		Object mod = load(MOD_CLASS, side);
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("Loaded mod " + info.modid() + " (" + info.name() + " " + info.version() + ") on the " + side.name().toLowerCase() + " side");
-		CreativeTabs tab = null;
 		for (Field f : mod.getClass().getFields()) {
+			Object value = f.get(null);
 			if (f.isAnnotationPresent(SidedProxy.class)) {
-				System.out.println("Proxy " + f.getName() + ": " + f.get(null).getClass().getName());
-			} else if (f.get(null) instanceof CreativeTabs) {
-				tab = (CreativeTabs) f.get(null);
+				System.out.println("Proxy " + f.getName() + ": " + value.getClass().getName());
+			} else if (value instanceof CreativeTabs) {
+				CreativeTabs tab = (CreativeTabs) value;
 				System.out.println("Creative tab \"" + tab.label + "\"" + (side == Side.CLIENT ? ", icon " + tab.func_78016_d().unlocalizedName : ""));
 				for (Item item : tabItems(tab)) {
 					System.out.println("\t" + item.unlocalizedName);
